@@ -21,7 +21,6 @@ public class ItemFormatter {
      * Formats a recipe item with a count for use in CraftTweaker
      */
     public static String formatCraftTweaker(class_1799 stack, int amount) {
-        String formatted = formatCraftTweaker(stack);
-        return formatted + " * " + amount;
+        return formatCraftTweaker(stack) + " * " + amount;
     }
 }
