@@ -17,27 +17,21 @@ public class CraftingTableGenerator implements IGenerator {
 
     @Override
     public String generate(SlotsData slots, String name, RecipeParams params) {
-        String result;
         RecipeType recipeType = params.get("type", RecipeType.class);
         
         switch (recipeType) {
             case SHAPED:
-                result = new CraftingTableShapedCraftTweakerGenerator().generate(slots,
+                return new CraftingTableShapedCraftTweakerGenerator().generate(slots,
                     name);
-                break;
                 
             case SHAPELESS:
-                result = new CraftingTableShapelessCraftTweakerGenerator().generate(slots,
+                return new CraftingTableShapelessCraftTweakerGenerator().generate(slots,
                     name);
-                break;
                 
             default:
                 // Default to SHAPED
-                result = new CraftingTableShapedCraftTweakerGenerator().generate(slots,
+                return new CraftingTableShapedCraftTweakerGenerator().generate(slots,
                     name);
-                break;
         }
-        
-        return result;
     }
 }
